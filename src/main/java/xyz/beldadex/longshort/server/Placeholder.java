@@ -1,0 +1,4 @@
+package xyz.beldadex.longshort.server;
+
+public class Placeholder {
+}
